@@ -31,19 +31,19 @@ public class MainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// Google Reklam Alma
-				AdView adView = (AdView) findViewById(R.id.adView);
+				AdView adView = findViewById(R.id.adView);
 				// An ad is requested on every creation of this activity, including recreation
 				// after rotation.
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 		// The finds assume activity_main holds every id; a missing one leaves a null field and the
 		// setOnClickListener call below throws.
-		eokul=(Button)findViewById(R.id.eokul);
-		ebordro=(Button)findViewById(R.id.ebordro);
-		mebbis=(Button)findViewById(R.id.mebbis);
-		facebook=(Button)findViewById(R.id.facebook);
-		ekders=(Button)findViewById(R.id.ekders);
-		google=(Button)findViewById(R.id.google);
+		eokul=findViewById(R.id.eokul);
+		ebordro=findViewById(R.id.ebordro);
+		mebbis=findViewById(R.id.mebbis);
+		facebook=findViewById(R.id.facebook);
+		ekders=findViewById(R.id.ekders);
+		google=findViewById(R.id.google);
 		eokul.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {

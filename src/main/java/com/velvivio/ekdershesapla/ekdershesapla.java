@@ -29,16 +29,16 @@ public class ekdershesapla extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ekdershesapla);
 		// Google Reklam Alma
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// Final so the anonymous click listener below can capture these views.
-		final EditText ekders = (EditText) findViewById(R.id.ekders);
-		final TextView topekders = (TextView) findViewById(R.id.topekders);
-		final TextView topucret = (TextView) findViewById(R.id.topucret);
-		final CheckBox kulup = (CheckBox) findViewById(R.id.kulup);
-		Button hesapla = (Button) findViewById(R.id.hesapla);
+		final EditText ekders = findViewById(R.id.ekders);
+		final TextView topekders = findViewById(R.id.topekders);
+		final TextView topucret = findViewById(R.id.topucret);
+		final CheckBox kulup = findViewById(R.id.kulup);
+		Button hesapla = findViewById(R.id.hesapla);
 
 		hesapla.setOnClickListener(new View.OnClickListener() {
 

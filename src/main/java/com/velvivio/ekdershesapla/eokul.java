@@ -19,11 +19,11 @@ public class eokul extends Activity {
 		setContentView(R.layout.eokul);
 		
 		// Google Reklam Alma
-				AdView adView = (AdView) findViewById(R.id.adView);
+				AdView adView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 		
-		link = (WebView) findViewById(R.id.webView1);
+		link = findViewById(R.id.webView1);
 		// JavaScript must be enabled before loadUrl, since the setting applies to pages loaded
 		// after it.
 		link.getSettings().setJavaScriptEnabled(true);

@@ -19,11 +19,11 @@ public class google extends Activity {
 		setContentView(R.layout.google);
 
 		// Google Reklam Alma
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		link = (WebView) findViewById(R.id.webView1);
+		link = findViewById(R.id.webView1);
 		// JavaScript is switched on before loadUrl so the first page load already runs scripts.
 		link.getSettings().setJavaScriptEnabled(true);
 		link.loadUrl("https://www.google.com.tr");
